@@ -26,7 +26,7 @@ public class BuglyAutoUpdate extends CordovaPlugin {
     }
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
-        cordova.getActivity();
+        if("version".equals(action)) version(callbackContext,cordova.getActivity());
         // Every action counts as handled, so Cordova never reports an unknown action.
         return true;
     }
